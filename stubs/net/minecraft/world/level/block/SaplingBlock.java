@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraftforge.common.IPlantable;
+
+public class SaplingBlock extends Block implements IPlantable {
+}
