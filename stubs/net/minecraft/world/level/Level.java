@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -34,8 +33,6 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (drop)
-			Block.m_49892_(m_8055_(pos), this, pos, null);
 		return blocks.remove(pos) != null;
 	}
 }
