@@ -43,11 +43,11 @@ public class RightClick {
 		for (int i = 2; i < args.length; i++)
 			tool.enchant(Objects.requireNonNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(SimplescythesMod.MODID, args[i])), "no enchantment " + args[i]), 1);
 		Player player = new Player(level);
-		player.setPos(rows[0].length() / 2 + 0.5, y, rows.length / 2 + 0.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, tool);
 
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.OFF_HAND));
+		BlockPos centre = new BlockPos(rows[0].length() / 2, y, rows.length / 2);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, centre));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.OFF_HAND, centre));
 
 		for (int z = 0; z < rows.length; z++) {
 			StringBuilder row = new StringBuilder();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -20,9 +19,5 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 }

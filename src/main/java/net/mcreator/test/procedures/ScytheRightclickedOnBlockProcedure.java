@@ -24,12 +24,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class ScytheRightclickedOnBlockProcedure {
 	/**
-	 * Runs for PlayerInteractEvent.RightClickItem. The event's position is passed on as the
-	 * harvest centre, and the event's level is passed as the world.
+	 * Runs for PlayerInteractEvent.RightClickBlock. The clicked block's position is passed on as
+	 * the harvest centre, and the event's level is passed as the world.
 	 */
 	@SubscribeEvent
-	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// RightClickItem can be posted once for each hand on a single click. Only the firing whose
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// RightClickBlock can be posted once for each hand on a single click. Only the firing whose
 		// hand equals the player's m_7655_ result continues. Without this check the whole harvest
 		// and the orb spawns could run twice for one click.
 		if (event.getHand() != event.getEntity().m_7655_())
@@ -209,10 +209,10 @@ public class ScytheRightclickedOnBlockProcedure {
 						(((entity) instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 					}
 				}
-				// Tier 1 spawns its own extra orb at the centre, with bounds 0 and 0 passed to
+				// Tier 1 spawns its own extra orb at the centre, with bounds 0 and 1 passed to
 				// Mth.m_216271_. It is still skipped when the world is not a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 0)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
 			}
 			// Tier 2 is checked on its own, whether or not tier 1 ran. Its area includes tier 1's
 			// four axis positions, so a stack with both tiers checks those four positions twice.

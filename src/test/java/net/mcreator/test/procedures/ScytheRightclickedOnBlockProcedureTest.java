@@ -55,15 +55,16 @@ class ScytheRightclickedOnBlockProcedureTest {
 		return level;
 	}
 
+	/** A player standing outside the 5x5: the harvest centres on the clicked block, not on the player. */
 	static Player player(Level level, ItemStack tool) {
 		Player player = new Player(level);
-		player.setPos(0.5, Y, 0.5);
+		player.setPos(0.5, Y, 3.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, tool);
 		return player;
 	}
 
 	static void click(Player player, InteractionHand hand) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, new BlockPos(0, Y, 0)));
 	}
 
 	static boolean isAir(Level level, int x, int y, int z) {
@@ -114,7 +115,7 @@ class ScytheRightclickedOnBlockProcedureTest {
 		// tier I adds the axis cells two out, tier II the 5x5 but its corners, tier III the whole 5x5
 		List<BiPredicate<Integer, Integer>> areas = List.of((x, z) -> inner(x, z) || x == 0 || z == 0, (x, z) -> Math.abs(x * z) != 4, (x, z) -> true);
 		int[] cells = {13, 21, 25};
-		int[] maxOrb = {0, 2, 3};
+		int[] maxOrb = {1, 2, 3};
 		for (int i = 0; i < 3; i++) {
 			ServerLevel level = field(new ServerLevel());
 			ItemStack tool = new ItemStack(250);
