@@ -55,10 +55,8 @@ class ScytheRightclickedOnBlockProcedureTest {
 		return level;
 	}
 
-	/** A player standing outside the 5x5: the harvest centres on the clicked block, not on the player. */
 	static Player player(Level level, ItemStack tool) {
 		Player player = new Player(level);
-		player.setPos(0.5, Y, 3.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, tool);
 		return player;
 	}
