@@ -57,9 +57,6 @@ public class ScytheRightclickedOnBlockProcedure {
 		// points, including the public overload that passes no event.
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Harvests the crop at the position and the crops around it, each one costing the held item one point of durability;
 		// the Better Harvest enchantments widen the harvested area.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof IPlantable _plant0
